@@ -58,7 +58,7 @@ public class MaggotEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The value is this mob's m_20205_ squared plus the target's. For example, 0.5 and
 				// 0.6 give 0.25 + 0.6 = 0.85.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Both empty class arrays pass no entity classes.

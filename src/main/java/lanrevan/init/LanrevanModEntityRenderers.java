@@ -1,6 +1,5 @@
 package lanrevan.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import lanrevan.client.renderer.MaggotRenderer;
 public class LanrevanModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic so MaggotRenderer::new fits the factory type.
-		event.registerEntityRenderer((EntityType) LanrevanModEntities.MAGGOT.get(), MaggotRenderer::new);
+		event.registerEntityRenderer(LanrevanModEntities.MAGGOT.get(), MaggotRenderer::new);
 	}
 }
