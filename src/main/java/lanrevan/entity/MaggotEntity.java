@@ -75,7 +75,7 @@ public class MaggotEntity extends Monster {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource damageSource) {
 		// The ids have no namespace, so they resolve under minecraft.
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}

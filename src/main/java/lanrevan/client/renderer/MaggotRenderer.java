@@ -16,7 +16,7 @@ public class MaggotRenderer extends MobRenderer<MaggotEntity, Modelmaggot<Maggot
 	}
 
 	@Override
-	protected void m_7546_(MaggotEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(MaggotEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Same 0.6 factor as the dimensions in MaggotEntity, so change both together.
 		poseStack.m_85841_(0.6f, 0.6f, 0.6f);
 	}
